@@ -1,0 +1,7 @@
+package net.mcreator.etm.item;
+
+import net.minecraft.item.Item;
+
+public class ItemPerfectDiamond {
+	public static final Item block = new Item();
+}

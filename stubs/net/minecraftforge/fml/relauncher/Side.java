@@ -1,0 +1,6 @@
+// Stands in for the game's Side enum.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT
+}
