@@ -25,7 +25,7 @@ public class TabActuallyTotems extends ElementsActuallyTotemsMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemPerfectDiamond.block, (int) (1));
+				return new ItemStack(ItemPerfectDiamond.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -14,7 +14,7 @@ public class FuelCompressedCoalFuel extends ElementsActuallyTotemsMod.ModElement
 	public int addFuel(ItemStack fuel) {
 		// Compares items only, so stack size and metadata are ignored. Any other item gets 0 burn
 		// time.
-		if (fuel.func_77973_b() == new ItemStack(ItemCompressedCoal.block, (int) (1)).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(ItemCompressedCoal.block, 1).func_77973_b()) {
 			return 3000;
 		}
 		return 0;

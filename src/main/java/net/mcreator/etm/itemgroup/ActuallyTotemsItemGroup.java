@@ -25,7 +25,7 @@ public class ActuallyTotemsItemGroup extends ActuallyTotemsModElements.ModElemen
 			@Override
 			public ItemStack func_78016_d() {
 				// Icon for this creative tab: a single perfect diamond, built only on the client.
-				return new ItemStack(PerfectDiamondItem.block, (int) (1));
+				return new ItemStack(PerfectDiamondItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
